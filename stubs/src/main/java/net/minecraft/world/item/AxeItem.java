@@ -1,0 +1,8 @@
+// Stand-in for the game's axe: the material is applied through the properties.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties.axe(material, attackDamage, attackSpeed));
+    }
+}

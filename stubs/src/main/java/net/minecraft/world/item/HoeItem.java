@@ -1,0 +1,8 @@
+// Stand-in for the game's hoe: the material is applied through the properties.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+    public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties.hoe(material, attackDamage, attackSpeed));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's "anything that stands for an item".
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's bus of one event type: each posted event goes to every listener in order.
+package net.minecraftforge.eventbus.api.bus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus<E> {
+    private final List<Consumer<E>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<E> listener) {
+        listeners.add(listener);
+    }
+
+    public void post(E event) {
+        listeners.forEach(listener -> listener.accept(event));
+    }
+}
