@@ -1,16 +1,13 @@
-// Stand-in for the game's registry: its entries by key, in the order they were registered.
+// Stand-in for the game.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> {
-    public final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
-
+public class Registry<T> extends LinkedHashMap<ResourceKey<T>, T> {
     public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-        registry.entries.put(key, value);
+        registry.put(key, value);
         return value;
     }
 }

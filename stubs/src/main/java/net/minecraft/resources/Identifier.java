@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced id, such as usefulcopper:strong_copper.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

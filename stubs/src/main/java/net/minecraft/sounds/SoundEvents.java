@@ -1,4 +1,4 @@
-// Stand-in for the game's sounds, known by their ids.
+// Stand-in for the game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;

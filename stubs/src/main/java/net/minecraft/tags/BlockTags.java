@@ -1,4 +1,4 @@
-// Stand-in for the game's block tags.
+// Stand-in for the game.
 package net.minecraft.tags;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's tag of registry entries, known by its id.
+// Stand-in for the game.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

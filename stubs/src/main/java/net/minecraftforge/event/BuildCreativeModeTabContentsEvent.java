@@ -1,24 +1,14 @@
-// Stand-in for Forge's event that fills a creative tab.
+// Stand-in for Forge: NeoForge's, with a static bus.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.bus.EventBus;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 
-public class BuildCreativeModeTabContentsEvent {
-    public static final EventBus<BuildCreativeModeTabContentsEvent> BUS = new EventBus<>();
-    private final CreativeModeTab tab;
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent {
+    public static final IEventBus BUS = BusBuilder.builder().build();
 
     public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
-        this.tab = tab;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tab.key;
-    }
-
-    public void accept(ItemLike item) {
-        tab.accept(item);
+        super(tab);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's handle on a registered entry, filled when registration fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public class RegistryObject<T> {
-    T value;
+import java.util.function.Supplier;
 
-    public T get() {
-        return value;
-    }
+public interface RegistryObject<T> extends Supplier<T> {
 }

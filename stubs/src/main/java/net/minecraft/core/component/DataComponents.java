@@ -1,8 +1,6 @@
-// Stand-in for the game's item component types.
+// Stand-in for the game.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.component.Tool;
-
 public final class DataComponents {
-    public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
+    public static final String TOOL = "tool";
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's axe: the material is applied through the properties.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

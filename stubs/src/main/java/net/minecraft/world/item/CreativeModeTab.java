@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab: its key and the items put in it, in order.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

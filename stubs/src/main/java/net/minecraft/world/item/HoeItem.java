@@ -1,4 +1,4 @@
-// Stand-in for the game's hoe: the material is applied through the properties.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

@@ -1,10 +1,9 @@
-// Stand-in for the game's item: it keeps what its properties set, and shows it.
+// Stand-in for the game: keeps and shows what its properties set.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -26,68 +25,64 @@ public class Item implements ItemLike {
     public static class Properties {
         public final Map<String, Object> values = new LinkedHashMap<>();
 
-        private Properties set(String name, Object value) {
-            values.put(name, value);
+        public Properties component(String type, Object value) {
+            values.put(type, value);
             return this;
         }
 
         public Properties setId(ResourceKey<Item> id) {
-            return set("id", id.location());
+            return component("id", id.location());
         }
 
         public Properties stacksTo(int size) {
-            return set("stacksTo", size);
+            return component("stacksTo", size);
         }
 
         public Properties durability(int durability) {
-            return set("durability", durability);
-        }
-
-        public <T> Properties component(DataComponentType<T> type, T value) {
-            return set(type.name(), value);
+            return component("durability", durability);
         }
 
         public Properties fireResistant() {
-            return set("fireResistant", true);
+            return component("fireResistant", true);
         }
 
         public Properties enchantable(int value) {
-            return set("enchantable", value);
+            return component("enchantable", value);
         }
 
         public Properties repairable(TagKey<Item> items) {
-            return set("repairable", items);
+            return component("repairable", items);
         }
 
         public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
             return durability(material.durability()).repairable(material.repairIngredient()).enchantable(material.enchantmentValue())
-                    .set("armor", type).set("defense", material.defense().get(type)).set("asset", material.assetId().location());
+                    .component("armor", type).component("defense", material.defense().get(type)).component("asset", material.assetId().location());
         }
 
-        private Properties tool(String kind, ToolMaterial material, float attackDamage, float attackSpeed) {
+        private Properties tool(String kind, ToolMaterial material, float damage, float speed) {
             return durability(material.durability()).repairable(material.repairItems()).enchantable(material.enchantmentValue())
-                    .set("tool", kind).set("speed", material.speed()).set("incorrectForDrops", material.incorrectBlocksForDrops().location())
-                    .set("attackDamage", attackDamage + material.attackDamageBonus()).set("attackSpeed", attackSpeed);
+                    .component("tool", kind).component("speed", material.speed()).component("incorrectForDrops", material.incorrectBlocksForDrops().location())
+                    .component("attackDamage", damage + material.attackDamageBonus()).component("attackSpeed", speed);
         }
 
-        public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool("pickaxe", material, attackDamage, attackSpeed);
+        public Properties pickaxe(ToolMaterial material, float damage, float speed) {
+            return tool("pickaxe", material, damage, speed);
         }
 
-        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool("sword", material, attackDamage, attackSpeed);
+        public Properties sword(ToolMaterial material, float damage, float speed) {
+            return tool("sword", material, damage, speed);
         }
 
-        public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool("axe", material, attackDamage, attackSpeed);
+        public Properties axe(ToolMaterial material, float damage, float speed) {
+            return tool("axe", material, damage, speed);
         }
 
-        public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool("hoe", material, attackDamage, attackSpeed);
+        public Properties hoe(ToolMaterial material, float damage, float speed) {
+            return tool("hoe", material, damage, speed);
         }
 
-        public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool("shovel", material, attackDamage, attackSpeed);
+        public Properties shovel(ToolMaterial material, float damage, float speed) {
+            return tool("shovel", material, damage, speed);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's tool material.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's "anything that stands for an item".
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 public interface ItemLike {

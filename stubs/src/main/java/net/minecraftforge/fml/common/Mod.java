@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of a mod's main class, with its mod id.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,12 +1,13 @@
-// Stand-in for what Forge hands a mod's constructor: the mod's bus group.
+// Stand-in for Forge: the bus group is one NeoForge bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private final BusGroup modBusGroup = new BusGroup();
+    private final IEventBus modBusGroup = BusBuilder.builder().build();
 
-    public BusGroup getModBusGroup() {
+    public IEventBus getModBusGroup() {
         return modBusGroup;
     }
 }

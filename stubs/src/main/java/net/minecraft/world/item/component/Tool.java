@@ -1,4 +1,4 @@
-// Stand-in for the game's tool component: mining rules, speed and wear.
+// Stand-in for the game.
 package net.minecraft.world.item.component;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment asset, the look of worn armor.
+// Stand-in for the game.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

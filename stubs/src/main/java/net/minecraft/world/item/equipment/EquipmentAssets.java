@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment assets.
+// Stand-in for the game.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block, named by block tags.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 public class Block {
