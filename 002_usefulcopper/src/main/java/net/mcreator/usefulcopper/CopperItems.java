@@ -4,7 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public final class CopperItems {
@@ -27,9 +30,9 @@ public final class CopperItems {
 		FACTORIES.put("golden_armor_boots", properties -> new Item(properties.humanoidArmor(CopperMaterials.GOLDEN_ARMOR, ArmorType.BOOTS)));
 		FACTORIES.put("copper_pickaxe", properties -> new Item(noRepair(properties).pickaxe(CopperMaterials.PICKAXE, 1F, -2.8F)));
 		FACTORIES.put("copper_sword", properties -> new Item(noRepair(properties).sword(CopperMaterials.SWORD, 3F, -2.4F).fireResistant()));
-		FACTORIES.put("copper_axe", properties -> new Item(noRepair(properties).axe(CopperMaterials.AXE, 1F, -3.0F)));
-		FACTORIES.put("copper_hoe", properties -> new Item(noRepair(properties).hoe(CopperMaterials.HOE, 1F, 0F)));
-		FACTORIES.put("copper_shovel", properties -> new Item(noRepair(properties).shovel(CopperMaterials.SHOVEL, 1F, -3.5F)));
+		FACTORIES.put("copper_axe", properties -> new AxeItem(CopperMaterials.AXE, 1F, -3.0F, noRepair(properties)));
+		FACTORIES.put("copper_hoe", properties -> new HoeItem(CopperMaterials.HOE, 1F, 0F, noRepair(properties)));
+		FACTORIES.put("copper_shovel", properties -> new ShovelItem(CopperMaterials.SHOVEL, 1F, -3.5F, noRepair(properties)));
 
 		// Each array sets the order items appear in its creative tab. A name missing from
 		// FACTORIES makes tab filling fail with a null lookup.

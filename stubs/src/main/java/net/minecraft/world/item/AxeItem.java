@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends Item {
     public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-        super(properties.axe(material, attackDamage, attackSpeed));
+        super(properties.tool("axe", material, attackDamage, attackSpeed));
     }
 }

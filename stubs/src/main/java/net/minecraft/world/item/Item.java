@@ -59,7 +59,7 @@ public class Item implements ItemLike {
                     .component("armor", type).component("defense", material.defense().get(type)).component("asset", material.assetId().location());
         }
 
-        private Properties tool(String kind, ToolMaterial material, float damage, float speed) {
+        Properties tool(String kind, ToolMaterial material, float damage, float speed) {
             return durability(material.durability()).repairable(material.repairItems()).enchantable(material.enchantmentValue())
                     .component("tool", kind).component("speed", material.speed()).component("incorrectForDrops", material.incorrectBlocksForDrops().location())
                     .component("attackDamage", damage + material.attackDamageBonus()).component("attackSpeed", speed);
@@ -71,18 +71,6 @@ public class Item implements ItemLike {
 
         public Properties sword(ToolMaterial material, float damage, float speed) {
             return tool("sword", material, damage, speed);
-        }
-
-        public Properties axe(ToolMaterial material, float damage, float speed) {
-            return tool("axe", material, damage, speed);
-        }
-
-        public Properties hoe(ToolMaterial material, float damage, float speed) {
-            return tool("hoe", material, damage, speed);
-        }
-
-        public Properties shovel(ToolMaterial material, float damage, float speed) {
-            return tool("shovel", material, damage, speed);
         }
     }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
     public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-        super(properties.shovel(material, attackDamage, attackSpeed));
+        super(properties.tool("shovel", material, attackDamage, attackSpeed));
     }
 }
