@@ -18,7 +18,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
 public final class UsefulcopperMod implements ModInitializer {
     public static final String MODID = "usefulcopper";
@@ -28,11 +27,9 @@ public final class UsefulcopperMod implements ModInitializer {
         CopperItems.FACTORIES.forEach((name, factory) -> {
             ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MODID, name));
             // The id goes on the properties before the factory runs, because the item is built
-            // from them.
-            Item it = (Item)factory.apply(new CopperProperties().setId(key));
-            // ITEMS is keyed by the bare name without the namespace and holds the instance the
-            // registry returned.
-            ITEMS.put(name, (Item)Registry.register(BuiltInRegistries.ITEM, key, it));
+            // from them. ITEMS is keyed by the bare name without the namespace and holds the
+            // instance the registry returned.
+            ITEMS.put(name, Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new CopperProperties().setId(key))));
         });
 
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
@@ -43,25 +40,22 @@ public final class UsefulcopperMod implements ModInitializer {
             }
         });
 
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register((CreativeModeTabEvents.ModifyOutput)(out) -> {
-            for(String n : CopperItems.INGREDIENTS) {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(out -> {
+            for (String n : CopperItems.INGREDIENTS) {
                 // Each name must also be a key in CopperItems.FACTORIES, so that ITEMS holds its
                 // item by the time the tab is built.
-                out.accept((ItemLike)ITEMS.get(n));
+                out.accept(ITEMS.get(n));
             }
-
         });
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput)(out) -> {
-            for(String n : CopperItems.TOOLS) {
-                out.accept((ItemLike)ITEMS.get(n));
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(out -> {
+            for (String n : CopperItems.TOOLS) {
+                out.accept(ITEMS.get(n));
             }
-
         });
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput)(out) -> {
-            for(String n : CopperItems.COMBAT) {
-                out.accept((ItemLike)ITEMS.get(n));
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(out -> {
+            for (String n : CopperItems.COMBAT) {
+                out.accept(ITEMS.get(n));
             }
-
         });
     }
 
